@@ -11,21 +11,21 @@ import team.bakkas.grpcIfs.v1.shop.CheckIsOwnerOfShopRequest
 import team.bakkas.grpcIfs.v1.shop.CheckIsOwnerOfShopResponse
 import team.bakkas.grpcIfs.v1.shop.ShopServiceGrpcKt
 
-/** Owner id of each shop that the example's ShopService knows. */
-private val ownerOfShop = mapOf("shop-1" to "user-1", "shop-2" to "user-2")
+/** A ShopService over a map of shop ids to the ids of their owners. */
+class MapShopService(private val ownerOfShop: Map<String, String>) : ShopServiceGrpcKt.ShopServiceCoroutineImplBase() {
+    override suspend fun isExistShop(request: CheckExistShopRequest): CheckExistShopResponse =
+        CheckExistShopResponse.newBuilder().setIsExists(request.shopId in ownerOfShop).build()
+
+    override suspend fun isOwnerOfShop(request: CheckIsOwnerOfShopRequest): CheckIsOwnerOfShopResponse =
+        CheckIsOwnerOfShopResponse.newBuilder().setIsOwner(ownerOfShop[request.shopId] == request.userId).build()
+}
 
 /** Serves a ShopService on a loopback port and asks it about the shop id and user id given as arguments. */
 fun main(args: Array<String>) {
     val (shopId, userId) = args
     val loopback = InetAddress.getLoopbackAddress()
     val server = NettyServerBuilder.forAddress(InetSocketAddress(loopback, 0))
-        .addService(object : ShopServiceGrpcKt.ShopServiceCoroutineImplBase() {
-            override suspend fun isExistShop(request: CheckExistShopRequest): CheckExistShopResponse =
-                CheckExistShopResponse.newBuilder().setIsExists(request.shopId in ownerOfShop).build()
-
-            override suspend fun isOwnerOfShop(request: CheckIsOwnerOfShopRequest): CheckIsOwnerOfShopResponse =
-                CheckIsOwnerOfShopResponse.newBuilder().setIsOwner(ownerOfShop[request.shopId] == request.userId).build()
-        })
+        .addService(MapShopService(mapOf("shop-1" to "user-1", "shop-2" to "user-2")))
         .build().start()
     val channel = ManagedChannelBuilder.forAddress(loopback.hostAddress, server.port).usePlaintext().build()
     try {

@@ -2,18 +2,11 @@ package team.bakkas.grpcIfs.v1.shop
 
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import team.bakkas.grpcIfs.example.MapShopService
 import team.bakkas.grpcIfs.v1.inProcess
 
 class ShopServiceTest {
-    private val ownerOfShop = mapOf("shop-1" to "user-1", "shop-2" to "user-2")
-
-    private val service = object : ShopServiceGrpcKt.ShopServiceCoroutineImplBase() {
-        override suspend fun isExistShop(request: CheckExistShopRequest): CheckExistShopResponse =
-            CheckExistShopResponse.newBuilder().setIsExists(request.shopId in ownerOfShop).build()
-
-        override suspend fun isOwnerOfShop(request: CheckIsOwnerOfShopRequest): CheckIsOwnerOfShopResponse =
-            CheckIsOwnerOfShopResponse.newBuilder().setIsOwner(ownerOfShop[request.shopId] == request.userId).build()
-    }
+    private val service = MapShopService(mapOf("shop-1" to "user-1", "shop-2" to "user-2"))
 
     @Test
     fun `isExistShop answers whether the shop exists`() = inProcess(service) { channel ->
