@@ -37,7 +37,7 @@ private static final long serialVersionUID = 0L;
     }
     private RegisterUserResponse() {
         loginId_ = "";
-        roleList_ = java.util.Collections.emptyList();
+        roleList_ = Collections.emptyList();
     }
 
     @Override
@@ -109,7 +109,7 @@ private static final long serialVersionUID = 0L;
                     e).setUnfinishedMessage(this);
         } finally {
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
-                roleList_ = java.util.Collections.unmodifiableList(roleList_);
+                roleList_ = Collections.unmodifiableList(roleList_);
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -439,7 +439,7 @@ private static final long serialVersionUID = 0L;
             enabled_ = false;
 
             if (roleListBuilder_ == null) {
-                roleList_ = java.util.Collections.emptyList();
+                roleList_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
                 roleListBuilder_.clear();
@@ -475,7 +475,7 @@ private static final long serialVersionUID = 0L;
             result.enabled_ = enabled_;
             if (roleListBuilder_ == null) {
                 if (((bitField0_ & 0x00000001) != 0)) {
-                    roleList_ = java.util.Collections.unmodifiableList(roleList_);
+                    roleList_ = Collections.unmodifiableList(roleList_);
                     bitField0_ = (bitField0_ & ~0x00000001);
                 }
                 result.roleList_ = roleList_;
@@ -701,7 +701,7 @@ private static final long serialVersionUID = 0L;
         }
 
         private List<RegisterRoleResponse> roleList_ =
-                java.util.Collections.emptyList();
+                Collections.emptyList();
         private void ensureRoleListIsMutable() {
             if (!((bitField0_ & 0x00000001) != 0)) {
                 roleList_ = new ArrayList<RegisterRoleResponse>(roleList_);
@@ -718,7 +718,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public List<RegisterRoleResponse> getRoleListList() {
             if (roleListBuilder_ == null) {
-                return java.util.Collections.unmodifiableList(roleList_);
+                return Collections.unmodifiableList(roleList_);
             } else {
                 return roleListBuilder_.getMessageList();
             }
@@ -857,7 +857,7 @@ private static final long serialVersionUID = 0L;
          */
         public Builder clearRoleList() {
             if (roleListBuilder_ == null) {
-                roleList_ = java.util.Collections.emptyList();
+                roleList_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
@@ -905,7 +905,7 @@ private static final long serialVersionUID = 0L;
             if (roleListBuilder_ != null) {
                 return roleListBuilder_.getMessageOrBuilderList();
             } else {
-                return java.util.Collections.unmodifiableList(roleList_);
+                return Collections.unmodifiableList(roleList_);
             }
         }
         /**
