@@ -394,8 +394,7 @@ private static final long serialVersionUID = 0L;
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code team.bakkas.grpcIfs.v1.user.RegisterUserResponse}
@@ -470,7 +469,6 @@ private static final long serialVersionUID = 0L;
         @Override
         public RegisterUserResponse buildPartial() {
             RegisterUserResponse result = new RegisterUserResponse(this);
-            int from_bitField0_ = bitField0_;
             result.loginId_ = loginId_;
             result.enabled_ = enabled_;
             if (roleListBuilder_ == null) {
